@@ -1,0 +1,88 @@
+package net.mcreator.adventuretimemod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SlimekingdomLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SlimekingdomLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("slimekingdom_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public SlimekingdomLeaveDecorator() {
+		super(0.25F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.EAST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.NORTH, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.SOUTH, context);
+				}
+			}
+		});
+	}
+
+	// places one block at pos and hangs up to four more below it while there is free space
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50374_.m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_()) {
+			context.m_226061_(blockpos, oriented(Blocks.f_50374_.m_49966_(), direction));
+			--i;
+		}
+	}
+
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch (direction) {
+			case SOUTH
+			-> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST
+			-> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST
+			-> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
+	}
+}
