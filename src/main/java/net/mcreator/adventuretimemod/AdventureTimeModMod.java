@@ -1,0 +1,42 @@
+package net.mcreator.adventuretimemod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.adventuretimemod.init.AdventureTimeModModItems;
+import net.mcreator.adventuretimemod.init.AdventureTimeModModMenus;
+import net.mcreator.adventuretimemod.init.AdventureTimeModModPaintings;
+import net.mcreator.adventuretimemod.init.AdventureTimeModModSounds;
+import net.mcreator.adventuretimemod.init.AdventureTimeModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("adventure_time_mod")
+public class AdventureTimeModMod {
+	public static final String MODID = "adventure_time_mod";
+
+	public AdventureTimeModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdventureTimeModModSounds.REGISTRY.register(bus);
+		AdventureTimeModModItems.REGISTRY.register(bus);
+		AdventureTimeModModTabs.REGISTRY.register(bus);
+		AdventureTimeModModPaintings.REGISTRY.register(bus);
+		AdventureTimeModModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

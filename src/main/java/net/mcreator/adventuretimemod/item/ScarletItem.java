@@ -1,0 +1,11 @@
+package net.mcreator.adventuretimemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ScarletItem extends SwordItem {
+	public ScarletItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

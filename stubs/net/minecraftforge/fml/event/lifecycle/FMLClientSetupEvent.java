@@ -1,0 +1,9 @@
+// Stand-in for FML's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
