@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer server = new MinecraftServer();
-	public final Player f_91074_ = new Player(new Level(Level.f_46428_, true));
+	public final Player f_91074_ = new Player(new Level(true));
 	public Screen f_91080_;
 
 	public Minecraft() {

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.m_135782_, location);
-	}
-
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
+public record ResourceKey<T>(ResourceLocation m_135782_) {
 }

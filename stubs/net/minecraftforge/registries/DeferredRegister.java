@@ -1,28 +1,15 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
-	private final String modid;
-	private final Map<String, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<T> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<String, RegistryObject<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -37,6 +24,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		event.register(registryKey, helper -> entries.forEach((name, object) -> helper.register(new ResourceLocation(modid, name), object.create())));
+		event.register(registry, helper -> entries.forEach((name, object) -> helper.register(new ResourceLocation(modid, name), object.create())));
 	}
 }

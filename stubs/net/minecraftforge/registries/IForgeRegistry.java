@@ -1,19 +1,17 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	private final ResourceKey<V> key;
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public final String name;
 
 	public IForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
-
-	public ResourceKey<V> getRegistryKey() {
-		return key;
+		this.name = name;
+		ALL.add(this);
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -1,21 +1,15 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public class RegisterEvent {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public <T> void register(ResourceKey<T> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key.equals(registry.getRegistryKey()))
-			consumer.accept(((IForgeRegistry<T>) registry)::put);
+public record RegisterEvent(IForgeRegistry<?> registry) {
+	public <T> void register(IForgeRegistry<T> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key == registry)
+			consumer.accept(key::put);
 	}
 
 	public interface RegisterHelper<T> {

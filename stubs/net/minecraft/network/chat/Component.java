@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
@@ -7,22 +7,14 @@ import java.io.*;
 
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public record Component(String text, boolean translatable) {
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
+public record Component(String key) {
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public String getString() {
-		for (FMLJavaModLoadingContext mod : FMLJavaModLoadingContext.MODS) {
-			InputStream lang = Component.class.getResourceAsStream("/assets/" + mod.modId() + "/lang/en_us.json");
-			JsonElement translation = translatable && lang != null ? JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(text) : null;
-			if (translation != null)
-				return translation.getAsString();
-		}
-		return text;
+		InputStream lang = Component.class.getResourceAsStream("/assets/" + FMLJavaModLoadingContext.get().modId() + "/lang/en_us.json");
+		JsonElement translation = JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(key);
+		return translation == null ? key : translation.getAsString();
 	}
 }

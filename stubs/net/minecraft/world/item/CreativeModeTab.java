@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,38 +7,22 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
-
+public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator, List<ItemStack> m_260957_) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
-		return iconGenerator.get();
+		return icon.get();
 	}
 
-	public List<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, displayItems::add);
-	}
-
-	public record ItemDisplayParameters() {
+	public void m_269498_(Object parameters) {
+		m_260957_.clear();
+		generator.m_257865_(parameters, m_260957_::add);
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 
 	public interface Output {
@@ -50,25 +34,27 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
 
-		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
+		public Builder m_257941_(Component title) {
+			this.title = title;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return tab;
+			return new CreativeModeTab(title, icon, generator, new ArrayList<>());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -15,10 +15,14 @@ public class IEventBus {
 		}
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				listener.getValue().invoke(listener.getKey(), event);
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 }

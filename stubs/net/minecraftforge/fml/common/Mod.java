@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod.
+// Stand-in for FML.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -13,10 +13,10 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

@@ -1,23 +1,11 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
+public record Button(Component m_6035_, OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(new Button(message, onPress));
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

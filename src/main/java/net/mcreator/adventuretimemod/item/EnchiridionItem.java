@@ -15,13 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class EnchiridionItem extends Item {
 	public EnchiridionItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override
@@ -32,7 +31,7 @@ public class EnchiridionItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Enchiridion");
+					return Component.m_237115_("item.adventure_time_mod.enchiridion");
 				}
 
 				@Override

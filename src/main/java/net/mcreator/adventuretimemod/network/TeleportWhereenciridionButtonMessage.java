@@ -14,28 +14,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TeleportWhereenciridionButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record TeleportWhereenciridionButtonMessage(int buttonID, int x, int y, int z) {
 	public TeleportWhereenciridionButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public TeleportWhereenciridionButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(TeleportWhereenciridionButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(TeleportWhereenciridionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -44,7 +29,7 @@ public class TeleportWhereenciridionButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// 0 the Nether, 1 the Overworld, 2 the End: the player goes there at the same coordinates
+	// 0 the Nether, 1 the Overworld, 2 the End, at the same coordinates
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		ResourceKey<Level> destination = buttonID == 0 ? Level.f_46429_ : buttonID == 1 ? Level.f_46428_ : buttonID == 2 ? Level.f_46430_ : null;
 		if (destination != null && entity instanceof ServerPlayer _player)
