@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
 public enum Direction {
-	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
 	private final int stepX, stepZ;
 

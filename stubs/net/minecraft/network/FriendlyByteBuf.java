@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {

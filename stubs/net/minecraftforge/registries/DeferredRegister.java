@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<String, RegistryObject<? extends T>> entries) {
@@ -13,7 +13,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(supplier);
+		RegistryObject<I> object = new RegistryObject<>(supplier.get());
 		entries.put(name, object);
 		return object;
 	}
@@ -24,6 +24,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		event.register(registry, helper -> entries.forEach((name, object) -> helper.register(new ResourceLocation(modid, name), object.create())));
+		event.register(registry, helper -> entries.forEach((name, object) -> helper.register(new ResourceLocation(modid, name), object.get())));
 	}
 }

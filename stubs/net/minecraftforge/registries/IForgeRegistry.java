@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();

@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public record RegisterEvent(IForgeRegistry<?> registry) {
 	public <T> void register(IForgeRegistry<T> key, Consumer<RegisterHelper<T>> consumer) {

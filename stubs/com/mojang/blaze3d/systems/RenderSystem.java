@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

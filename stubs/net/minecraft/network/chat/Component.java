@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
 
 import java.io.*;
 
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public record Component(String key) {
 	public static Component m_237115_(String key) {
@@ -13,8 +13,7 @@ public record Component(String key) {
 	}
 
 	public String getString() {
-		InputStream lang = Component.class.getResourceAsStream("/assets/" + FMLJavaModLoadingContext.get().modId() + "/lang/en_us.json");
-		JsonElement translation = JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(key);
+		JsonElement translation = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream("/assets/" + FMLJavaModLoadingContext.get().modId() + "/lang/en_us.json"))).getAsJsonObject().get(key);
 		return translation == null ? key : translation.getAsString();
 	}
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator, List<ItemStack> m_260957_) {
+public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator generator, List<ItemStack> m_260957_) {
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	public void m_269498_(Object parameters) {
@@ -35,7 +31,6 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, Disp
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
@@ -44,7 +39,6 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, Disp
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -54,7 +48,7 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, Disp
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator, new ArrayList<>());
+			return new CreativeModeTab(title, generator, new ArrayList<>());
 		}
 	}
 }

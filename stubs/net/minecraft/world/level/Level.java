@@ -1,17 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("the_nether");
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("the_end");
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
 

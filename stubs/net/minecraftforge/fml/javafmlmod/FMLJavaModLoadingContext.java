@@ -1,7 +1,7 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext active;

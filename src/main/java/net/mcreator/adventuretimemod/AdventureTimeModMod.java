@@ -1,27 +1,18 @@
 package net.mcreator.adventuretimemod;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.adventuretimemod.init.AdventureTimeModModItems;
-import net.mcreator.adventuretimemod.init.AdventureTimeModModMenus;
-import net.mcreator.adventuretimemod.init.AdventureTimeModModPaintings;
-import net.mcreator.adventuretimemod.init.AdventureTimeModModSounds;
-import net.mcreator.adventuretimemod.init.AdventureTimeModModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.adventuretimemod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("adventure_time_mod")
 public class AdventureTimeModMod {
-	public static final String MODID = "adventure_time_mod";
-
 	public AdventureTimeModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AdventureTimeModModSounds.REGISTRY.register(bus);
@@ -31,8 +22,7 @@ public class AdventureTimeModMod {
 		AdventureTimeModModMenus.REGISTRY.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("adventure_time_mod", "adventure_time_mod"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

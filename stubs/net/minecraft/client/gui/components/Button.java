@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(Component m_6035_, OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) {

@@ -1,4 +1,4 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 

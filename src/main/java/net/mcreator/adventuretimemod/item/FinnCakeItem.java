@@ -1,7 +1,7 @@
 package net.mcreator.adventuretimemod.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class FinnCakeItem extends Item {
 	public FinnCakeItem() {

@@ -1,17 +1,17 @@
 package net.mcreator.adventuretimemod.network;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.adventuretimemod.AdventureTimeModMod;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.adventuretimemod.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record TeleportWhereenciridionButtonMessage(int buttonID, int x, int y, int z) {
@@ -29,11 +29,9 @@ public record TeleportWhereenciridionButtonMessage(int buttonID, int x, int y, i
 		context.setPacketHandled(true);
 	}
 
-	// 0 the Nether, 1 the Overworld, 2 the End, at the same coordinates
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		ResourceKey<Level> destination = buttonID == 0 ? Level.f_46429_ : buttonID == 1 ? Level.f_46428_ : buttonID == 2 ? Level.f_46430_ : null;
-		if (destination != null && entity instanceof ServerPlayer _player)
-			_player.m_8999_(_player.f_8924_.m_129880_(destination), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		if (entity instanceof ServerPlayer _player && buttonID >= 0 && buttonID <= 2)
+			_player.m_8999_(_player.f_8924_.m_129880_(List.of(Level.f_46429_, Level.f_46428_, Level.f_46430_).get(buttonID)), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 	}
 
 	@SubscribeEvent
