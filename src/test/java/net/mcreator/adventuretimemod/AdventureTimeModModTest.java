@@ -88,7 +88,7 @@ class AdventureTimeModModTest {
 		Block wood = new Block();
 		for (TreeDecorator decorator : List.of(new SlimekingdomTrunkDecorator(), new SlimekingdomLeaveDecorator(), new SlimekingdomFruitDecorator())) {
 			boolean leave = decorator instanceof SlimekingdomLeaveDecorator, fruit = decorator instanceof SlimekingdomFruitDecorator;
-			Set<Integer> placed = new HashSet<>();
+			int bare = 0;
 			for (long seed = 1; seed < 30; seed++) {
 				Level level = new Level(false);
 				List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>(), tree = new ArrayList<>(List.of(new BlockPos(1, 0, 0), new BlockPos(2, 2, 0)));
@@ -108,9 +108,9 @@ class AdventureTimeModModTest {
 					allowed &= pos.m_123342_() >= 0 && (pos.m_123342_() <= 2 || !fruit) && !pos.equals(new BlockPos(2, 1, 0));
 					assertSame(tree.contains(pos) ? wood : allowed ? Blocks.f_50374_ : null, block.getValue().m_60734_());
 				}
-				placed.add(level.blocks.size() - tree.size());
+				bare += level.blocks.size() == tree.size() ? 1 : 0;
 			}
-			assertTrue(placed.size() > 1 && (placed.contains(0) || !fruit));
+			assertTrue(fruit ? bare > 14 && bare < 29 : bare < 3);
 		}
 	}
 }
