@@ -1,6 +1,5 @@
 // FML stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-
 public class FMLCommonSetupEvent {
 }
