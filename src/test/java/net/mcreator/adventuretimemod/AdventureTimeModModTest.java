@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.adventuretimemod.network.*;
 import net.mcreator.adventuretimemod.world.features.treedecorators.*;
 import net.mcreator.adventuretimemod.world.inventory.*;
 import net.minecraft.client.*;
@@ -66,18 +67,19 @@ class AdventureTimeModModTest {
 		var minecraft = Minecraft.m_91087_();
 		var player = minecraft.m_91092_().player;
 		player.m_7678_(10.5, 70, -3.25, 30, 15);
+		var levels = List.of(player.f_8924_.m_129880_(Level.f_46429_), player.m_9236_(), player.f_8924_.m_129880_(Level.f_46430_));
+		TeleportWhereenciridionButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
 		ENCHIRIDION.get().m_7203_(player.m_9236_(), player, null);
 		var graphics = new GuiGraphics();
 		((AbstractContainerScreen<?>) minecraft.f_91080_).m_88315_(graphics, 0, 0, 0);
-		String seen = graphics.drawn.toString();
-		var levels = List.of(player.f_8924_.m_129880_(Level.f_46429_), player.m_9236_(), player.f_8924_.m_129880_(Level.f_46430_));
+		String seen = levels.indexOf(player.m_9236_()) + graphics.drawn.toString();
 		for (String name : List.of("nether", "overworld", "end")) {
 			var button = (Button) TeleportWhereenciridionMenu.guistate.get("button:button_" + name);
 			button.m_5691_();
 			assertEquals("[10.5, 70.0, -3.25, 30.0, 15.0]", List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()).toString());
 			seen += button.m_6035_().getString() + levels.indexOf(player.m_9236_());
 		}
-		assertEquals("[adventure_time_mod:textures/screens/teleport_whereenciridion.png, Teleport where?, You would teleport, to the same cords you are at, so be careful]Nether0Overworld1End2", seen);
+		assertEquals("1[adventure_time_mod:textures/screens/teleport_whereenciridion.png, Teleport where?, You would teleport, to the same cords you are at, so be careful]Nether0Overworld1End2", seen);
 		assertTrue(minecraft.f_91074_.m_9236_().m_5776_());
 		assertFalse(minecraft.f_91080_.m_7933_(69, 0, 0) || minecraft.f_91080_ == null);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);

@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 
 import net.mcreator.adventuretimemod.*;
+import net.mcreator.adventuretimemod.world.inventory.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
@@ -30,7 +31,7 @@ public record TeleportWhereenciridionButtonMessage(int buttonID, int x, int y, i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _player && buttonID >= 0 && buttonID <= 2)
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof TeleportWhereenciridionMenu && buttonID >= 0 && buttonID <= 2)
 			_player.m_8999_(_player.f_8924_.m_129880_(List.of(Level.f_46429_, Level.f_46428_, Level.f_46430_).get(buttonID)), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 	}
 
