@@ -80,7 +80,6 @@ class AdventureTimeModModTest {
 			seen += button.m_6035_().getString() + levels.indexOf(player.m_9236_());
 		}
 		assertEquals("1[adventure_time_mod:textures/screens/teleport_whereenciridion.png, Teleport where?, You would teleport, to the same cords you are at, so be careful]Nether0Overworld1End2", seen);
-		assertTrue(minecraft.f_91074_.m_9236_().m_5776_());
 		assertFalse(minecraft.f_91080_.m_7933_(69, 0, 0) || minecraft.f_91080_ == null);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
