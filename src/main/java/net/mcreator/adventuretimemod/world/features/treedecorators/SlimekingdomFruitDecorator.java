@@ -41,15 +41,15 @@ public class SlimekingdomFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		if (randomsource.m_188501_() < 0.2F) {
-			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((leafPos) -> {
+			List<BlockPos> logs = context.m_226068_();
+			int bottomY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> pos.m_123342_() - bottomY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50374_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50374_.m_49966_(), opposite));
 						}
 					}
 				}
